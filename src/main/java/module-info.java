@@ -8,10 +8,6 @@ module com.calnolio.lnswmgr_update {
     requires transitive com.calnolio.program;
     requires transitive SingleInstance;
 
-    exports com.calnolio.lnswmgr_update;
-    exports com.calnolio.lnswmgr_update.progress;
-    exports com.calnolio.lnswmgr_update.cleanup;
-    exports com.calnolio.lnswmgr_update.util;
 
     // Only these modules may use the executor package; a new caller must be added here to compile.
     exports com.calnolio.lnswmgr_update.executor to

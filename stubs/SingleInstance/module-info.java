@@ -1,0 +1,3 @@
+// Stand-in for a module that no registry serves.
+module SingleInstance {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a module that no registry serves.
+module com.calnolio.program {
+    exports com.calnolio.program;
+}
